@@ -1,0 +1,22 @@
+package com.alipay.sdk.widget;
+
+import android.view.animation.Animation;
+
+final class WindowHideAnimationListener extends j.Nevergiveup_2
+{
+    WindowHideAnimationListener(final j outer, final WebViewWindow window) {
+        outer.super((byte)0);
+        this.outer = outer;
+        this.window = window;
+    }
+    
+    final j outer;
+    final WebViewWindow window;
+    
+    @Override
+    public final void onAnimationEnd(final Animation animation) {
+        // The window call runs before the outer j call, and both wait until the animation ends.
+        this.window.Nevergiveup();
+        j.access$2900(this.outer);
+    }
+}
