@@ -25,12 +25,12 @@ public class j extends FrameLayout
         }
     }
 
-    final Callback Tryingtimeswillpass;
+    final Callback callback;
     private boolean animating;
 
     public j(final Context context, final Callback callback) {
         super(context);
-        this.Tryingtimeswillpass = callback;
+        this.callback = callback;
     }
 
     static void access$2900(final j outer) {
