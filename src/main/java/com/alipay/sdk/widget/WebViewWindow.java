@@ -10,7 +10,7 @@ public class WebViewWindow extends WebView
         super(context);
     }
 
-    final void Nevergiveup() {
+    final void hide() {
         this.setVisibility(View.GONE);
     }
 }

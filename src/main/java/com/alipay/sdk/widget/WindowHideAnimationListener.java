@@ -16,7 +16,7 @@ final class WindowHideAnimationListener extends j.Nevergiveup_2
     @Override
     public final void onAnimationEnd(final Animation animation) {
         // The window call runs before the outer j call, and both wait until the animation ends.
-        this.window.Nevergiveup();
+        this.window.hide();
         j.access$2900(this.outer);
     }
 }
