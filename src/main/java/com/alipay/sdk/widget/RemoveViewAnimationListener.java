@@ -22,7 +22,7 @@ final class RemoveViewAnimationListener extends j.Nevergiveup_2
     public final void onAnimationEnd(final Animation animation) {
         // Detach the animated window, then hand the text on
         this.outer.removeView(this.window);
-        this.outer.callback.Nevergiveup(this.text);
+        this.outer.callback.onWindowRemoved(this.text);
         // Called last, after removal.
         j.access$2900(this.outer);
     }

@@ -8,7 +8,7 @@ public class j extends FrameLayout
 {
     public interface Callback
     {
-        void Nevergiveup(final String text);
+        void onWindowRemoved(final String text);
     }
 
     abstract class Nevergiveup_2 implements Animation.AnimationListener
