@@ -24,6 +24,6 @@ final class RemoveViewAnimationListener extends j.Nevergiveup_2
         this.outer.removeView(this.window);
         this.outer.callback.onWindowRemoved(this.text);
         // Called last, after removal.
-        j.access$2900(this.outer);
+        j.endAnimation(this.outer);
     }
 }

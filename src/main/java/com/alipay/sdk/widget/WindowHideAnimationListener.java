@@ -17,6 +17,6 @@ final class WindowHideAnimationListener extends j.Nevergiveup_2
     public final void onAnimationEnd(final Animation animation) {
         // The window call runs before the outer j call, and both wait until the animation ends.
         this.window.hide();
-        j.access$2900(this.outer);
+        j.endAnimation(this.outer);
     }
 }

@@ -33,7 +33,7 @@ public class j extends FrameLayout
         this.callback = callback;
     }
 
-    static void access$2900(final j outer) {
+    static void endAnimation(final j outer) {
         outer.animating = false;
     }
 
