@@ -8,7 +8,7 @@ final class RemoveViewAnimationListener extends j.Nevergiveup_2
      * All three values are kept from construction and used only when the animation ends.
      */
     RemoveViewAnimationListener(final j outer, final WebViewWindow window, final String text) {
-        outer.super((byte)0);
+        outer.super();
         this.outer = outer;
         this.window = window;
         this.text = text;

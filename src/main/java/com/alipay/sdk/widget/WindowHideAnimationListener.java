@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 final class WindowHideAnimationListener extends j.Nevergiveup_2
 {
     WindowHideAnimationListener(final j outer, final WebViewWindow window) {
-        outer.super((byte)0);
+        outer.super();
         this.outer = outer;
         this.window = window;
     }

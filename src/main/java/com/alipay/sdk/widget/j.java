@@ -13,9 +13,6 @@ public class j extends FrameLayout
 
     abstract class Nevergiveup_2 implements Animation.AnimationListener
     {
-        Nevergiveup_2(final byte unused) {
-        }
-
         @Override
         public void onAnimationStart(final Animation animation) {
         }
