@@ -2,7 +2,7 @@ package com.alipay.sdk.widget;
 
 import android.view.animation.Animation;
 
-final class RemoveViewAnimationListener extends j.Nevergiveup_2
+final class RemoveViewAnimationListener extends j.AnimationEndListener
 {
     /**
      * All three values are kept from construction and used only when the animation ends.

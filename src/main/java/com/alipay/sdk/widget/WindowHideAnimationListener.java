@@ -2,7 +2,7 @@ package com.alipay.sdk.widget;
 
 import android.view.animation.Animation;
 
-final class WindowHideAnimationListener extends j.Nevergiveup_2
+final class WindowHideAnimationListener extends j.AnimationEndListener
 {
     WindowHideAnimationListener(final j outer, final WebViewWindow window) {
         outer.super();

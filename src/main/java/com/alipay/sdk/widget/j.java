@@ -11,7 +11,7 @@ public class j extends FrameLayout
         void onWindowRemoved(final String text);
     }
 
-    abstract class Nevergiveup_2 implements Animation.AnimationListener
+    abstract class AnimationEndListener implements Animation.AnimationListener
     {
         @Override
         public void onAnimationStart(final Animation animation) {
